@@ -18,6 +18,8 @@ import org.junit.jupiter.api.Test;
 
 class BaseBundleTest
 {
+  private static final Pattern PLACEHOLDER = Pattern.compile("\\{\\d+\\}");
+
   private final Locale saved = Locale.getDefault();
 
   @AfterEach
@@ -60,7 +62,7 @@ class BaseBundleTest
     List<String> result = new ArrayList<>();
     for (Object[] entry : contents) {
       StringBuilder placeholders = new StringBuilder((String) entry[0]);
-      Matcher matcher = Pattern.compile("\\{\\d+\\}").matcher((String) entry[1]);
+      Matcher matcher = PLACEHOLDER.matcher((String) entry[1]);
       while (matcher.find()) {
         placeholders.append(' ').append(matcher.group());
       }
